@@ -28,20 +28,17 @@ internal actual val Res.allStringResources: Map<String, StringResource> by lazy 
 @OptIn(InternalResourceApi::class)
 internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     // No string arrays are collected, so this map is always empty.
-    val map = mutableMapOf<String, StringArrayResource>()
-    map
+    mutableMapOf<String, StringArrayResource>()
 }
 
 @OptIn(InternalResourceApi::class)
 internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     // Always empty: nothing fills this map with plural strings.
-    val map = mutableMapOf<String, PluralStringResource>()
-    map
+    mutableMapOf<String, PluralStringResource>()
 }
 
 @OptIn(InternalResourceApi::class)
 internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
     // Always empty: nothing fills this map with fonts.
-    val map = mutableMapOf<String, FontResource>()
-    map
+    mutableMapOf<String, FontResource>()
 }
